@@ -1,0 +1,3 @@
+package adconfig;
+
+public record AdConfig(String prefix) {}

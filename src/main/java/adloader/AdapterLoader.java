@@ -1,0 +1,5 @@
+package adloader;
+
+import admanager.AdManager;
+
+public record AdapterLoader(AdManager adManager) {}

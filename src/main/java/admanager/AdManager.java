@@ -1,0 +1,5 @@
+package admanager;
+
+import adconfig.AdConfig;
+
+public record AdManager(AdConfig config) {}

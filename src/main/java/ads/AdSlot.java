@@ -1,0 +1,3 @@
+package ads;
+
+public record AdSlot(String c) {}

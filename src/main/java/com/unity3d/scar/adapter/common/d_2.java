@@ -1,0 +1,3 @@
+package com.unity3d.scar.adapter.common;
+
+public interface d_2 {}
