@@ -33,9 +33,7 @@ public class ScarAdapter extends k_2 implements f_2 {
     public ScarAdapter(final d_2 callback, String prefix) {
         super(callback);
 
-        final AdConfig config = new AdConfig(prefix);
-
-        adManager = new AdManager(config);
+        adManager = new AdManager(new AdConfig(prefix));
         // The loader shares the same AdManager as every ad this adapter creates, so they all use
         // one AdConfig.
         this.a = new AdapterLoader(adManager);
